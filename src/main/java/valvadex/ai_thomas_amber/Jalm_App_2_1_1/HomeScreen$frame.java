@@ -289,103 +289,103 @@ public class HomeScreen$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      // The lambdaN cases call static methods and never touch $main.
-      return HomeScreen.lambda2();
+      // The static cases call static methods and never touch $main.
+      return HomeScreen.nullValueThunk();
     case 19:
       // Calls that produce no result return Values.empty, so every apply method always returns an
       // object.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return HomeScreen.lambda3();
+      return HomeScreen.gTimeThunk();
     case 21:
-      return HomeScreen.lambda4();
+      return HomeScreen.formPropertiesThunk();
     case 22:
-      return HomeScreen.lambda5();
+      return HomeScreen.horizontalArrangement6InitRepl();
     case 23:
-      return HomeScreen.lambda6();
+      return HomeScreen.horizontalArrangement6Init();
     case 24:
-      return HomeScreen.lambda7();
+      return HomeScreen.label1InitRepl();
     case 25:
-      return HomeScreen.lambda8();
+      return HomeScreen.label1Init();
     case 26:
-      return HomeScreen.lambda9();
+      return HomeScreen.verticalArrangement1InitRepl();
     case 27:
-      return HomeScreen.lambda10();
+      return HomeScreen.verticalArrangement1Init();
     case 28:
-      return HomeScreen.lambda11();
+      return HomeScreen.button1InitRepl();
     case 29:
-      return HomeScreen.lambda12();
+      return HomeScreen.button1Init();
     case 30:
       return this.$main.Button1$Click();
     case 31:
-      return HomeScreen.lambda13();
+      return HomeScreen.label2InitRepl();
     case 32:
-      return HomeScreen.lambda14();
+      return HomeScreen.label2Init();
     case 33:
-      return HomeScreen.lambda15();
+      return HomeScreen.horizontalArrangement1InitRepl();
     case 34:
-      return HomeScreen.lambda16();
+      return HomeScreen.horizontalArrangement1Init();
     case 35:
-      return HomeScreen.lambda17();
+      return HomeScreen.chatButtonInitRepl();
     case 36:
-      return HomeScreen.lambda18();
+      return HomeScreen.chatButtonInit();
     case 37:
       return this.$main.ChatButton$Click();
     case 38:
-      return HomeScreen.lambda19();
+      return HomeScreen.horizontalArrangement7InitRepl();
     case 39:
-      return HomeScreen.lambda20();
+      return HomeScreen.horizontalArrangement7Init();
     case 40:
-      return HomeScreen.lambda21();
+      return HomeScreen.resourcesButtonInitRepl();
     case 41:
-      return HomeScreen.lambda22();
+      return HomeScreen.resourcesButtonInit();
     case 42:
       return this.$main.ResourcesButton$Click();
     case 43:
-      return HomeScreen.lambda23();
+      return HomeScreen.horizontalArrangement2InitRepl();
     case 44:
-      return HomeScreen.lambda24();
+      return HomeScreen.horizontalArrangement2Init();
     case 45:
-      return HomeScreen.lambda25();
+      return HomeScreen.gameButtonInitRepl();
     case 46:
-      return HomeScreen.lambda26();
+      return HomeScreen.gameButtonInit();
     case 47:
       return this.$main.GameButton$Click();
     case 48:
-      return HomeScreen.lambda27();
+      return HomeScreen.horizontalArrangement5InitRepl();
     case 49:
-      return HomeScreen.lambda28();
+      return HomeScreen.horizontalArrangement5Init();
     case 50:
-      return HomeScreen.lambda29();
+      return HomeScreen.journalButtonInitRepl();
     case 51:
-      return HomeScreen.lambda30();
+      return HomeScreen.journalButtonInit();
     case 52:
       return this.$main.JournalButton$Click();
     case 53:
-      return HomeScreen.lambda31();
+      return HomeScreen.horizontalArrangement3InitRepl();
     case 54:
-      return HomeScreen.lambda32();
+      return HomeScreen.horizontalArrangement3Init();
     case 55:
-      return HomeScreen.lambda33();
+      return HomeScreen.dailyQuoteButtonInitRepl();
     case 56:
-      return HomeScreen.lambda34();
+      return HomeScreen.dailyQuoteButtonInit();
     case 57:
       return this.$main.DailyQuoteButton$Click();
     case 58:
-      return HomeScreen.lambda35();
+      return HomeScreen.horizontalArrangement4InitRepl();
     case 59:
-      return HomeScreen.lambda36();
+      return HomeScreen.horizontalArrangement4Init();
     case 60:
-      return HomeScreen.lambda37();
+      return HomeScreen.todaysFeelingsButtonInitRepl();
     case 61:
-      return HomeScreen.lambda38();
+      return HomeScreen.todaysFeelingsButtonInit();
     case 62:
       return this.$main.TodaysFeelingsButton$Click();
     case 63:
-      return HomeScreen.lambda39();
+      return HomeScreen.logOutButtonInitRepl();
     case 64:
-      return HomeScreen.lambda40();
+      return HomeScreen.logOutButtonInit();
     // Selector 65 falls through to the log-out click handler.
     case 65:
     }

@@ -366,7 +366,7 @@ public class LocationScreen$frame extends ModuleBody {
       case 23:
         return LocationScreen.formSettings();
       case 24:
-        return valvadex.ai_thomas_amber.Jalm_App_2_1_1.LocationScreen$Initialize();
+        return outer.LocationScreen$Initialize();
       case 25:
         return LocationScreen.initLocationLabelRepl();
       case 26:

@@ -20,7 +20,7 @@ import gnu.mapping.WrongType;
 public class ResourcesScreen$frame extends ModuleBody {
     /**
      * Screen instance that receives every non-static call. It must be assigned before any selector
-     * other than the static lambdaN cases is applied; otherwise the call fails with a
+     * other than the static cases is applied; otherwise the call fails with a
      * NullPointerException.
      */
     ResourcesScreen $main;
@@ -221,96 +221,96 @@ public class ResourcesScreen$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return ResourcesScreen.lambda2();
+                return ResourcesScreen.nullThunk();
             case 19:
                 // $define returns nothing, so Values.empty is handed back as the no-value result.
                 // All void calls below follow the same rule.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return ResourcesScreen.lambda3();
+                return ResourcesScreen.screenProps();
             case 21:
-                return ResourcesScreen.lambda4();
+                return ResourcesScreen.label1ReplProps();
             case 22:
-                return ResourcesScreen.lambda5();
+                return ResourcesScreen.label1Props();
             case 23:
-                return ResourcesScreen.lambda6();
+                return ResourcesScreen.label5ReplProps();
             case 24:
-                return ResourcesScreen.lambda7();
+                return ResourcesScreen.label5Props();
             case 25:
-                return ResourcesScreen.lambda8();
+                return ResourcesScreen.ha1ReplProps();
             case 26:
-                return ResourcesScreen.lambda9();
+                return ResourcesScreen.ha1Props();
             case 27:
-                return ResourcesScreen.lambda10();
+                return ResourcesScreen.va1ReplProps();
             case 28:
-                return ResourcesScreen.lambda11();
+                return ResourcesScreen.va1Props();
             case 29:
-                return ResourcesScreen.lambda12();
+                return ResourcesScreen.label2ReplProps();
             case 30:
-                return ResourcesScreen.lambda13();
+                return ResourcesScreen.label2Props();
             case 31:
-                return ResourcesScreen.lambda14();
+                return ResourcesScreen.listView1ReplProps();
             case 32:
-                return ResourcesScreen.lambda15();
+                return ResourcesScreen.listView1Props();
             case 33:
-                return ResourcesScreen.lambda16();
+                return ResourcesScreen.ha5ReplProps();
             case 34:
-                return ResourcesScreen.lambda17();
+                return ResourcesScreen.ha5Props();
             case 35:
-                return ResourcesScreen.lambda18();
+                return ResourcesScreen.va2ReplProps();
             case 36:
-                return ResourcesScreen.lambda19();
+                return ResourcesScreen.va2Props();
             case 37:
-                return ResourcesScreen.lambda20();
+                return ResourcesScreen.label4ReplProps();
             case 38:
-                return ResourcesScreen.lambda21();
+                return ResourcesScreen.label4Props();
             case 39:
-                return ResourcesScreen.lambda22();
+                return ResourcesScreen.listView2ReplProps();
             case 40:
-                return ResourcesScreen.lambda23();
+                return ResourcesScreen.listView2Props();
             case 41:
-                return ResourcesScreen.lambda24();
+                return ResourcesScreen.ha2ReplProps();
             case 42:
-                return ResourcesScreen.lambda25();
+                return ResourcesScreen.ha2Props();
             case 43:
-                return ResourcesScreen.lambda26();
+                return ResourcesScreen.va3ReplProps();
             case 44:
-                return ResourcesScreen.lambda27();
+                return ResourcesScreen.va3Props();
             case 45:
-                return ResourcesScreen.lambda28();
+                return ResourcesScreen.ha3ReplProps();
             case 46:
-                return ResourcesScreen.lambda29();
+                return ResourcesScreen.ha3Props();
             case 47:
-                return ResourcesScreen.lambda30();
+                return ResourcesScreen.label3ReplProps();
             case 48:
-                return ResourcesScreen.lambda31();
+                return ResourcesScreen.label3Props();
             case 49:
-                return ResourcesScreen.lambda32();
+                return ResourcesScreen.map1ReplProps();
             case 50:
-                return ResourcesScreen.lambda33();
+                return ResourcesScreen.map1Props();
             case 51:
-                return ResourcesScreen.lambda34();
+                return ResourcesScreen.tcbReplProps();
             case 52:
-                return ResourcesScreen.lambda35();
+                return ResourcesScreen.tcbProps();
             case 53:
                 // Selectors 53, 56 and 61 call event handlers on the screen instance and therefore
                 // depend on $main. The other selectors in this switch call static lambdas.
                 return this.$main.The_Community_Building$LongClick();
             case 54:
-                return ResourcesScreen.lambda36();
+                return ResourcesScreen.lbtReplProps();
             case 55:
-                return ResourcesScreen.lambda37();
+                return ResourcesScreen.lbtProps();
             case 56:
                 return this.$main.Live_Better_Today$LongClick();
             case 57:
-                return ResourcesScreen.lambda38();
+                return ResourcesScreen.ha4ReplProps();
             case 58:
-                return ResourcesScreen.lambda39();
+                return ResourcesScreen.ha4Props();
             case 59:
-                return ResourcesScreen.lambda40();
+                return ResourcesScreen.rbReplProps();
             case 60:
-                return ResourcesScreen.lambda41();
+                return ResourcesScreen.rbProps();
             case 61:
                 return this.$main.ReturnButton$Click();
             default:

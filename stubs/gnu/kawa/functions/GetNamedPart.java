@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that calls
+ * the object's method of that name.
+ */
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure(
+      part -> new Procedure(args -> Invoke.invoke(part[0], part[1].toString(), args)));
+}

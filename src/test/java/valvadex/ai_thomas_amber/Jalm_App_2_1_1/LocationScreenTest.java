@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Marker;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +23,17 @@ public class LocationScreenTest {
 
   @Test
   public void showsAndSpeaksTheChosenPlace() {
+    assertShowsAndSpeaks(resources -> resources.Live_Better_Today, "Live Better Today", DESCRIPTION);
+  }
+
+  /** Long-presses the marker on ResourcesScreen; LocationScreen then shows and speaks its place. */
+  static void assertShowsAndSpeaks(Function<ResourcesScreen, Marker> marker, String place, String description) {
     ResourcesScreen resources = ResourcesScreenTest.open();
-    resources.Live_Better_Today.view.performLongClick();
+    marker.apply(resources).view.performLongClick();
     LocationScreen location = Screens.follow(resources);
-    assertEquals("Live Better Today", location.LocationLabel.Text());
-    assertEquals(DESCRIPTION, location.DescriptionsLabel.Text());
-    assertEquals(DESCRIPTION, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    assertEquals(place, location.LocationLabel.Text());
+    assertEquals(description, location.DescriptionsLabel.Text());
+    assertEquals(description, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
   }
 
   @Test

@@ -2,7 +2,6 @@ package valvadex.ai_thomas_amber.Jalm_App_2_1_1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -11,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Live mode: each screen's body builds its components into the current form at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,12 +38,7 @@ public class ReplModeTest {
 
   @Test
   public void locationScreenShowsAndSpeaksItsPlace() {
-    ResourcesScreen resources = ResourcesScreenTest.open();
-    resources.The_Community_Building.view.performLongClick();
-    LocationScreen location = Screens.follow(resources);
-    assertEquals("The Community Building", location.LocationLabel.Text());
-    String description = "Link to set up appointments and more: https://www.ipsyhealth.com/";
-    assertEquals(description, location.DescriptionsLabel.Text());
-    assertEquals(description, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    LocationScreenTest.assertShowsAndSpeaks(resources -> resources.The_Community_Building, "The Community Building",
+        "Link to set up appointments and more: https://www.ipsyhealth.com/");
   }
 }

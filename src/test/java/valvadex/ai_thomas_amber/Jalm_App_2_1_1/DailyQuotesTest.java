@@ -16,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DailyQuotesTest {
   static DailyQuotes open() {
-    HomeScreen home = Screens.launch();
-    home.DailyQuoteButton.view.performClick();
-    return Screens.follow(home);
+    return Screens.fromHome(home -> home.DailyQuoteButton);
   }
 
   @Test

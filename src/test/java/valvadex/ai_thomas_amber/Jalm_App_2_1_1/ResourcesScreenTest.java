@@ -11,9 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesScreenTest {
   static ResourcesScreen open() {
-    HomeScreen home = Screens.launch();
-    home.ResourcesButton.view.performClick();
-    return Screens.follow(home);
+    return Screens.fromHome(home -> home.ResourcesButton);
   }
 
   @Test

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import com.google.appinventor.components.runtime.Button;
+import java.util.function.Function;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +18,13 @@ final class Screens {
   static HomeScreen launch() {
     Context context = RuntimeEnvironment.getApplication();
     return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+  }
+
+  /** Starts the screen that a HomeScreen button opens. */
+  static <T extends Activity> T fromHome(Function<HomeScreen, Button> button) {
+    HomeScreen home = launch();
+    button.apply(home).view.performClick();
+    return follow(home);
   }
 
   /** The name of the screen that the activity last asked Android to open. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import com.google.appinventor.components.runtime.Marker;
 import java.util.function.Function;
 import org.junit.Test;
@@ -26,14 +27,20 @@ public class LocationScreenTest {
     assertShowsAndSpeaks(resources -> resources.Live_Better_Today, "Live Better Today", DESCRIPTION);
   }
 
-  /** Long-presses the marker on ResourcesScreen; LocationScreen then shows and speaks its place. */
+  /**
+   * Long-presses the marker on ResourcesScreen; LocationScreen then shows its place and speaks it
+   * once the speech engine is ready.
+   */
   static void assertShowsAndSpeaks(Function<ResourcesScreen, Marker> marker, String place, String description) {
     ResourcesScreen resources = ResourcesScreenTest.open();
     marker.apply(resources).view.performLongClick();
     LocationScreen location = Screens.follow(resources);
     assertEquals(place, location.LocationLabel.Text());
     assertEquals(description, location.DescriptionsLabel.Text());
-    assertEquals(description, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    assertNull(speech.getLastSpokenText());
+    speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    assertEquals(description, speech.getLastSpokenText());
   }
 
   @Test

@@ -1,5 +1,6 @@
 /*
  * Stand-in for App Inventor's TextToSpeech: speaks through Android's own TextToSpeech engine.
+ * What is asked before the engine is ready is spoken once it is.
  */
 package com.google.appinventor.components.runtime;
 
@@ -8,9 +9,18 @@ public class TextToSpeech implements Component {
 
   private final android.speech.tts.TextToSpeech engine;
 
+  private boolean ready;
+
+  private String waiting;
+
   public TextToSpeech(ComponentContainer container) {
     form = container.$form();
-    engine = new android.speech.tts.TextToSpeech(form, status -> { });
+    engine = new android.speech.tts.TextToSpeech(form, status -> {
+      ready = status == android.speech.tts.TextToSpeech.SUCCESS;
+      if (ready && waiting != null) {
+        Speak(waiting);
+      }
+    });
   }
 
   @Override
@@ -19,6 +29,10 @@ public class TextToSpeech implements Component {
   }
 
   public void Speak(String message) {
-    engine.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, message);
+    if (ready) {
+      engine.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, message);
+    } else {
+      waiting = message;
+    }
   }
 }

@@ -134,16 +134,16 @@ public class DailyQuotes$frame extends ModuleBody
             return 0;
 
         case 15: // '\017'
-            if(!(value1 instanceof DailyQuotes))
+            if(!(value1 instanceof Component))
                 return -786431;
             callcontext.value1 = value1;
-            if(!(value2 instanceof Component))
+            if(!(value2 instanceof String))
                 return -786430;
             callcontext.value2 = value2;
             if(!(value3 instanceof String))
                 return -786429;
             callcontext.value3 = value3;
-            if(!(value4 instanceof String))
+            if(!(value4 instanceof Object[]))
                 return -786428;
             callcontext.value4 = value4;
             callcontext.proc = modulemethod;
@@ -151,15 +151,15 @@ public class DailyQuotes$frame extends ModuleBody
             return 0;
 
         case 16: // '\020'
-            if(!(value1 instanceof DailyQuotes))
+            if(!(value1 instanceof Component))
                 return -786431;
             callcontext.value1 = value1;
-            if(!(value2 instanceof Component))
+            if(!(value2 instanceof String))
                 return -786430;
             callcontext.value2 = value2;
-            if(!(value3 instanceof String))
-                return -786429;
             callcontext.value3 = value3;
+            if(!(value4 instanceof Object[]))
+                return -786428;
             callcontext.value4 = value4;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
@@ -371,7 +371,7 @@ public class DailyQuotes$frame extends ModuleBody
 
     /**
      * Only the selectors with a check below can reject their argument. Any value is accepted for
-     * selectors 1, 13, 3 and 12.
+     * selectors 1, 14, 13, 3 and 12.
      */
     public int match1(ModuleMethod modulemethod, Object value1, CallContext callcontext)
     {
@@ -391,8 +391,6 @@ public class DailyQuotes$frame extends ModuleBody
             break;
 
         case 14: // '\016'
-            if(!(value1 instanceof DailyQuotes))
-                return -786431;
             break;
 
         case 13: // '\r'
@@ -405,7 +403,7 @@ public class DailyQuotes$frame extends ModuleBody
             break;
 
         case 2: // '\002'
-            if(!(value1 instanceof DailyQuotes))
+            if(!(value1 instanceof Bundle))
                 return -786431;
             break;
 

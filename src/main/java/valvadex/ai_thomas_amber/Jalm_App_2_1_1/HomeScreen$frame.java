@@ -105,23 +105,19 @@ public class HomeScreen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      // When a check fails, nothing is stored and a nonzero code is returned. Across these methods
-      // the code grows by one with the position of the rejected argument, from -786431 for the
-      // first to -786428 for the fourth.
-      if ((value1 instanceof HomeScreen))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     case 12:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
       return 0;
     case 7:
+      // When a check fails, nothing is stored and a nonzero code is returned. Across these methods
+      // the code grows by one with the position of the rejected argument, from -786431 for the
+      // first to -786428 for the fourth.
       if ((value1 instanceof Symbol))
       {
         context.value1 = value1;
@@ -140,7 +136,7 @@ public class HomeScreen$frame extends ModuleBody
       }
       return -786431;
     case 2:
-      if ((value1 instanceof HomeScreen))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -233,39 +229,39 @@ public class HomeScreen$frame extends ModuleBody
     case 16:
       // Arguments are checked left to right. Values stored before the first failing check stay in
       // context even though the call is rejected.
-      if ((value1 instanceof HomeScreen))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          context.value3 = value3;
+          if ((value4 instanceof Object[]))
           {
-            context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
       return -786431;
     // Selector 15 falls through to the checks below. Unlike selector 16, it also requires the
-    // fourth value to be a String.
+    // third value to be a String.
     case 15:
     }
-    if ((value1 instanceof HomeScreen))
+    if ((value1 instanceof Component))
     {
       context.value1 = value1;
-      if ((value2 instanceof Component))
+      if ((value2 instanceof String))
       {
         context.value2 = value2;
         if ((value3 instanceof String))
         {
           context.value3 = value3;
-          if ((value4 instanceof String))
+          if ((value4 instanceof Object[]))
           {
             context.value4 = value4;
             context.proc = proc;

@@ -86,14 +86,14 @@ public class LocationScreen$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod moduleMethod, Object element, CallContext callContext) {
     switch (moduleMethod.selector) {
-      // Selectors 1, 3, 12 and 13 accept any argument.
+      // Selectors 1, 3, 12, 13 and 14 accept any argument.
       case 1:
         callContext.value1 = element;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 2:
-        if (element instanceof LocationScreen) {
+        if (element instanceof Bundle) {
           callContext.value1 = element;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -133,13 +133,10 @@ public class LocationScreen$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (element instanceof LocationScreen) {
-          callContext.value1 = element;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        } 
-        return -786431;
+        callContext.value1 = element;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
     } 
     return super.match1(moduleMethod, element, callContext);
   }
@@ -313,15 +310,15 @@ public class LocationScreen$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (first instanceof LocationScreen) {
+        if (first instanceof Component) {
           callContext.value1 = first;
-          if (!(second instanceof Component))
+          if (!(second instanceof String))
             return -786430; 
           callContext.value2 = second;
           if (!(third instanceof String))
             return -786429; 
           callContext.value3 = third;
-          if (!(fourth instanceof String))
+          if (!(fourth instanceof Object[]))
             return -786428; 
           callContext.value4 = fourth;
           callContext.proc = moduleMethod;
@@ -330,14 +327,14 @@ public class LocationScreen$frame extends ModuleBody {
         } 
         return -786431;
       case 16:
-        if (first instanceof LocationScreen) {
+        if (first instanceof Component) {
           callContext.value1 = first;
-          if (!(second instanceof Component))
+          if (!(second instanceof String))
             return -786430; 
           callContext.value2 = second;
-          if (!(third instanceof String))
-            return -786429; 
           callContext.value3 = third;
+          if (!(fourth instanceof Object[]))
+            return -786428; 
           callContext.value4 = fourth;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

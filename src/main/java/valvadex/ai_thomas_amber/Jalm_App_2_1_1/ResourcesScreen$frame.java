@@ -332,7 +332,7 @@ public class ResourcesScreen$frame extends ModuleBody {
                 // In this method, a rejected argument returns a code that rises by one with each
                 // later argument position. The checks in match4 follow the same scheme, which lets
                 // the caller tell which argument failed.
-                if (!($param1 instanceof ResourcesScreen)) {
+                if (!($param1 instanceof Bundle)) {
                     return -786431;
                 }
                 $ctx.value1 = $param1;
@@ -374,9 +374,6 @@ public class ResourcesScreen$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!($param1 instanceof ResourcesScreen)) {
-                    return -786431;
-                }
                 $ctx.value1 = $param1;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
@@ -557,11 +554,11 @@ public class ResourcesScreen$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!($param1 instanceof ResourcesScreen)) {
+                if (!($param1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $param1;
-                if (!($param2 instanceof Component)) {
+                if (!($param2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $param2;
@@ -569,7 +566,7 @@ public class ResourcesScreen$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $param3;
-                if (!($param4 instanceof String)) {
+                if (!($param4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $param4;
@@ -577,18 +574,18 @@ public class ResourcesScreen$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 16:
-                if (!($param1 instanceof ResourcesScreen)) {
+                if (!($param1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $param1;
-                if (!($param2 instanceof Component)) {
+                if (!($param2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $param2;
-                if (!($param3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = $param3;
+                if (!($param4 instanceof Object[])) {
+                    return -786428;
+                }
                 $ctx.value4 = $param4;
                 $ctx.proc = proc;
                 $ctx.pc = 4;

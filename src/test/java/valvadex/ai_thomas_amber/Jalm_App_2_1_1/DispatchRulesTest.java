@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -20,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules of event delegation and procedure calls that every screen's blocks rest on. */
@@ -73,6 +76,30 @@ public class DispatchRulesTest {
     assertSame(home.ChatButton, calls.get(0)[0]);
     assertEquals(Boolean.TRUE, calls.get(0)[1]);
     assertEquals("held", calls.get(0)[2]);
+  }
+
+  @Test
+  public void everyFrameTakesTheArgumentsOfItsFormsMethods() throws Throwable {
+    HomeScreen home = Screens.launch();
+    takesItsMethodsArguments(home, home.Button1, "Button1");
+    ResourcesScreen resources = ResourcesScreenTest.open();
+    takesItsMethodsArguments(resources, resources.ReturnButton, "ReturnButton");
+    DailyQuotes quotes = Screens.fromHome(screen -> screen.DailyQuoteButton);
+    takesItsMethodsArguments(quotes, quotes.ContinueToAppButton, "ContinueToAppButton");
+    LocationScreen location = Screens.start(new Intent(RuntimeEnvironment.getApplication(), LocationScreen.class));
+    takesItsMethodsArguments(location, location.BackButton, "BackButton");
+  }
+
+  /** Applies the form's dispatchEvent, dispatchGenericEvent and process-exception procedures. */
+  static void takesItsMethodsArguments(Form form, Button button, String name) throws Throwable {
+    assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").applyN(new Object[] { button, name, "Click", new Object[0] }));
+    procedure(form, "dispatchGenericEvent").applyN(new Object[] { button, "Click", Boolean.FALSE, new Object[0] });
+    procedure(form, "process$Mnexception").apply1(new IllegalStateException("broken block"));
+    assertEquals("broken block", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+  }
+
+  static Procedure procedure(Form form, String field) throws ReflectiveOperationException {
+    return (Procedure) form.getClass().getField(field).get(form);
   }
 
   @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -24,7 +23,7 @@ public class DailyQuotesTest {
     Set<String> shown = new HashSet<>();
     for (int i = 0; i < 12; i++) {
       DailyQuotes quotes = open();
-      LList list = (LList) quotes.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("g$Quotes").readResolve());
+      LList list = (LList) quotes.global$Mnvar$Mnenvironment.get(DispatchRulesTest.symbol("g$Quotes"));
       List<Object> all = Arrays.asList(list.toArray());
       assertTrue(all.contains(quotes.QuoteLabel.Text()));
       shown.add(quotes.QuoteLabel.Text());

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -22,7 +21,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules of event delegation and procedure calls that every screen's blocks rest on. */
@@ -84,9 +82,9 @@ public class DispatchRulesTest {
     takesItsMethodsArguments(home, home.Button1, "Button1");
     ResourcesScreen resources = ResourcesScreenTest.open();
     takesItsMethodsArguments(resources, resources.ReturnButton, "ReturnButton");
-    DailyQuotes quotes = Screens.fromHome(screen -> screen.DailyQuoteButton);
+    DailyQuotes quotes = DailyQuotesTest.open();
     takesItsMethodsArguments(quotes, quotes.ContinueToAppButton, "ContinueToAppButton");
-    LocationScreen location = Screens.start(new Intent(RuntimeEnvironment.getApplication(), LocationScreen.class));
+    LocationScreen location = LocationScreenTest.openWithoutPlace();
     takesItsMethodsArguments(location, location.BackButton, "BackButton");
   }
 

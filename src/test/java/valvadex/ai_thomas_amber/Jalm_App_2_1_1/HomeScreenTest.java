@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import com.google.appinventor.components.runtime.Button;
-import gnu.mapping.SimpleSymbol;
 import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +32,7 @@ public class HomeScreenTest {
   public void timeButtonShowsHourAndMinuteOfTheStoredInstant() throws Throwable {
     HomeScreen home = Screens.launch();
     home.Button1.view.performClick();
-    Calendar time = (Calendar) home.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("g$Time").readResolve());
+    Calendar time = (Calendar) home.global$Mnvar$Mnenvironment.get(DispatchRulesTest.symbol("g$Time"));
     assertEquals(time.get(Calendar.HOUR_OF_DAY) + ":" + time.get(Calendar.MINUTE), home.Label2.Text());
   }
 

@@ -43,9 +43,14 @@ public class LocationScreenTest {
     assertEquals(description, speech.getLastSpokenText());
   }
 
+  /** Starts LocationScreen with no start value. */
+  static LocationScreen openWithoutPlace() {
+    return Screens.start(new Intent(RuntimeEnvironment.getApplication(), LocationScreen.class));
+  }
+
   @Test
   public void withoutAPlaceTheErrorAlertShowsAndEndsTheScreen() {
-    LocationScreen location = Screens.start(new Intent(RuntimeEnvironment.getApplication(), LocationScreen.class));
+    LocationScreen location = openWithoutPlace();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Invalid list index", shadowOf(alert).getTitle());
     assertEquals("Select list item: there is no item 0 in a list of length 2", shadowOf(alert).getMessage());
@@ -58,7 +63,7 @@ public class LocationScreenTest {
 
   @Test
   public void backOpensResourcesScreen() {
-    LocationScreen location = Screens.start(new Intent(RuntimeEnvironment.getApplication(), LocationScreen.class));
+    LocationScreen location = openWithoutPlace();
     location.BackButton.view.performClick();
     assertEquals("ResourcesScreen", Screens.opened(location));
   }

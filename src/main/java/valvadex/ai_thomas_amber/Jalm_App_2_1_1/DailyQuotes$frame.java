@@ -419,8 +419,8 @@ public class DailyQuotes$frame extends ModuleBody
     }
 
     /**
-     * Zero-argument operations: module definition, the generated lambdaN bodies, and the form's
-     * event handlers. The lambdaN methods are static, so they do not touch $main.
+     * Zero-argument operations: module definition, the static thunks, and the form's
+     * event handlers. The thunks do not touch $main.
      */
     public Object apply0(ModuleMethod modulemethod)
         throws Throwable
@@ -432,31 +432,31 @@ public class DailyQuotes$frame extends ModuleBody
             return Values.empty;
 
         case 18: // '\022'
-            return DailyQuotes.lambda2();
+            return DailyQuotes.nullValueThunk();
 
         case 21: // '\025'
-            return DailyQuotes.lambda4();
+            return DailyQuotes.formSettingsThunk();
 
         case 20: // '\024'
-            return DailyQuotes.lambda3();
+            return DailyQuotes.quotesListThunk();
 
         case 28: // '\034'
-            return DailyQuotes.lambda10();
+            return DailyQuotes.continueButtonInitThunk();
 
         case 23: // '\027'
-            return DailyQuotes.lambda5();
+            return DailyQuotes.label1InitReplThunk();
 
         case 27: // '\033'
-            return DailyQuotes.lambda9();
+            return DailyQuotes.continueButtonInitReplThunk();
 
         case 26: // '\032'
-            return DailyQuotes.lambda8();
+            return DailyQuotes.quoteLabelInitThunk();
 
         case 25: // '\031'
-            return DailyQuotes.lambda7();
+            return DailyQuotes.quoteLabelInitReplThunk();
 
         case 24: // '\030'
-            return DailyQuotes.lambda6();
+            return DailyQuotes.label1InitThunk();
 
         case 29: // '\035'
             return $main.ContinueToAppButton$Click();

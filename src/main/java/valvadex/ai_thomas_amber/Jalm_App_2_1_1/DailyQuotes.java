@@ -375,7 +375,7 @@ public class DailyQuotes extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     (runtime.$instance).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Builds the same list as lambda3; the two must stay in step.
+      // Builds the same list as quotesListThunk; the two must stay in step.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym_GlobalQuotes, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Every day may not be good, but there is something good in every day.", "You are stronger than you think.", "Small steps every day still move you forward.", "Be kind to yourself today."), Types_MakeQuotesListRepl, "make a list")), $result);
     } else {
       addToGlobalVars(Sym_GlobalQuotes, quotesListThunk);
@@ -434,21 +434,21 @@ public class DailyQuotes extends Form implements Runnable {
   /**
    * Value thunk for the *the-null-value* global.
    */
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
   
   /**
    * The quotes that Initialize picks from.
    */
-  static Object lambda3() throws Throwable {
+  static Object quotesListThunk() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Every day may not be good, but there is something good in every day.", "You are stronger than you think.", "Small steps every day still move you forward.", "Be kind to yourself today."), Types_MakeQuotesList, "make a list");
   }
   
   /**
    * Same settings as the REPL branch in run(CallContext); edit both together.
    */
-  static Object lambda4() throws Throwable {
+  static Object formSettingsThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_DailyQuotes, Sym_AlignHorizontal, Int_AlignHorizontal, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_DailyQuotes, Sym_AppName, "Jalm_App", Sym_TextType);
     runtime.setAndCoerceProperty$Ex(Sym_DailyQuotes, Sym_BackgroundColor, Int_ScreenBackgroundColor, Sym_Number);
@@ -466,16 +466,16 @@ public class DailyQuotes extends Form implements Runnable {
   }
   
   /**
-   * Identical to lambda6; one serves the REPL path and one the queued path, so change both.
+   * Identical to label1InitThunk; one serves the REPL path and one the queued path, so change both.
    */
-  static Object lambda5() throws Throwable {
+  static Object label1InitReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Label1, Sym_FontSize, Int_LabelFontSize, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_Label1, Sym_FontTypeface, Int_Typeface, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_Label1, Sym_TextProperty, "Daily Quote", Sym_TextType);
     return runtime.setAndCoerceProperty$Ex(Sym_Label1, Sym_TextColor, Int_LabelTextColor, Sym_Number);
   }
   
-  static Object lambda6() throws Throwable {
+  static Object label1InitThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Label1, Sym_FontSize, Int_LabelFontSize, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_Label1, Sym_FontTypeface, Int_Typeface, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_Label1, Sym_TextProperty, "Daily Quote", Sym_TextType);
@@ -483,16 +483,16 @@ public class DailyQuotes extends Form implements Runnable {
   }
   
   /**
-   * QuoteLabel starts empty until Initialize fills it; its twin lambda8 must match.
+   * QuoteLabel starts empty until Initialize fills it; its twin quoteLabelInitThunk must match.
    */
-  static Object lambda7() throws Throwable {
+  static Object quoteLabelInitReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_QuoteLabel, Sym_FontSize, Int_QuoteFontSize, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_QuoteLabel, Sym_FontTypeface, Int_Typeface, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_QuoteLabel, Sym_TextProperty, "", Sym_TextType);
     return runtime.setAndCoerceProperty$Ex(Sym_QuoteLabel, Sym_TextColor, Int_LabelTextColor, Sym_Number);
   }
   
-  static Object lambda8() throws Throwable {
+  static Object quoteLabelInitThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_QuoteLabel, Sym_FontSize, Int_QuoteFontSize, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_QuoteLabel, Sym_FontTypeface, Int_Typeface, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_QuoteLabel, Sym_TextProperty, "", Sym_TextType);
@@ -500,9 +500,9 @@ public class DailyQuotes extends Form implements Runnable {
   }
   
   /**
-   * Its twin lambda10 must match.
+   * Its twin continueButtonInitThunk must match.
    */
-  static Object lambda9() throws Throwable {
+  static Object continueButtonInitReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_ContinueToAppButton, Sym_BackgroundColor, Int_ButtonColor, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_ContinueToAppButton, Sym_FontTypeface, Int_Typeface, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_ContinueToAppButton, Sym_Shape, IntNum.make(1), Sym_Number);
@@ -510,7 +510,7 @@ public class DailyQuotes extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Sym_ContinueToAppButton, Sym_TextColor, Int_ButtonTextColor, Sym_Number);
   }
   
-  static Object lambda10() throws Throwable {
+  static Object continueButtonInitThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_ContinueToAppButton, Sym_BackgroundColor, Int_ButtonColor, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_ContinueToAppButton, Sym_FontTypeface, Int_Typeface, Sym_Number);
     runtime.setAndCoerceProperty$Ex(Sym_ContinueToAppButton, Sym_Shape, IntNum.make(1), Sym_Number);
@@ -742,9 +742,9 @@ public class DailyQuotes extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Sym_DispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Sym_DispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Sym_LookupHandler, 8194);
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime1835185355541977239.scm:627");
-    nullValueThunk = moduleMethod1;
+    ModuleMethod nullValueThunkMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunkMethod.setProperty("source-location", "/tmp/runtime1835185355541977239.scm:627");
+    nullValueThunk = nullValueThunkMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     quotesListThunk = new ModuleMethod(frame, 20, null, 0);
     formSettingsThunk = new ModuleMethod(frame, 21, null, 0);

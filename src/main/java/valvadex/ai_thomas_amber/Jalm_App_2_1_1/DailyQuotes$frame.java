@@ -29,12 +29,12 @@ public class DailyQuotes$frame extends ModuleBody
     {
         switch(modulemethod.selector)
         {
-        case 10: // '\n'
+        case 10:
             $main.addToComponents(value1, value2, value3, value4);
             // Void methods return Values.empty, which means no value.
             return Values.empty;
 
-        case 15: // '\017'
+        case 15:
             DailyQuotes eventForm = $main;
             Component component;
             try
@@ -76,7 +76,7 @@ public class DailyQuotes$frame extends ModuleBody
             // false value.
             return eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 16: // '\020'
+        case 16:
             DailyQuotes genericForm = $main;
             Component genericComponent;
             try
@@ -122,7 +122,7 @@ public class DailyQuotes$frame extends ModuleBody
     {
         switch(modulemethod.selector)
         {
-        case 10: // '\n'
+        case 10:
             callcontext.value1 = value1;
             callcontext.value2 = value2;
             callcontext.value3 = value3;
@@ -133,7 +133,7 @@ public class DailyQuotes$frame extends ModuleBody
             callcontext.pc = 4;
             return 0;
 
-        case 15: // '\017'
+        case 15:
             if(!(value1 instanceof Component))
                 return -786431;
             callcontext.value1 = value1;
@@ -150,7 +150,7 @@ public class DailyQuotes$frame extends ModuleBody
             callcontext.pc = 4;
             return 0;
 
-        case 16: // '\020'
+        case 16:
             if(!(value1 instanceof Component))
                 return -786431;
             callcontext.value1 = value1;
@@ -177,7 +177,7 @@ public class DailyQuotes$frame extends ModuleBody
     {
         switch(modulemethod.selector)
         {
-        case 4: // '\004'
+        case 4:
             DailyQuotes form = $main;
             Symbol name;
             try
@@ -191,7 +191,7 @@ public class DailyQuotes$frame extends ModuleBody
             form.addToFormEnvironment(name, value2);
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
             DailyQuotes lookupForm = $main;
             Symbol lookupName;
             try
@@ -205,18 +205,18 @@ public class DailyQuotes$frame extends ModuleBody
             // The second argument is passed through unchecked. Only the name must be a Symbol.
             return lookupForm.lookupInFormEnvironment(lookupName, value2);
 
-        case 9: // '\t'
+        case 9:
             $main.addToEvents(value1, value2);
             return Values.empty;
 
-        case 11: // '\013'
+        case 11:
             $main.addToGlobalVars(value1, value2);
             return Values.empty;
 
-        case 17: // '\021'
+        case 17:
             return $main.lookupHandler(value1, value2);
 
-        case 8: // '\b'
+        case 8:
             DailyQuotes globalForm = $main;
             Symbol globalName;
             try
@@ -241,7 +241,7 @@ public class DailyQuotes$frame extends ModuleBody
     {
         switch(modulemethod.selector)
         {
-        case 4: // '\004'
+        case 4:
             if(!(value1 instanceof Symbol))
                 return -786431;
             callcontext.value1 = value1;
@@ -250,28 +250,28 @@ public class DailyQuotes$frame extends ModuleBody
             callcontext.pc = 2;
             return 0;
 
-        case 9: // '\t'
+        case 9:
             callcontext.value1 = value1;
             callcontext.value2 = value2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
 
-        case 11: // '\013'
+        case 11:
             callcontext.value1 = value1;
             callcontext.value2 = value2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
 
-        case 17: // '\021'
+        case 17:
             callcontext.value1 = value1;
             callcontext.value2 = value2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
 
-        case 8: // '\b'
+        case 8:
             if(!(value1 instanceof Symbol))
                 return -786431;
             callcontext.value1 = value1;
@@ -282,7 +282,7 @@ public class DailyQuotes$frame extends ModuleBody
 
         // Selector 5 breaks to the shared tail below instead of returning inline. The result is
         // the same as the other cases.
-        case 5: // '\005'
+        case 5:
             if(!(value1 instanceof Symbol))
                 return -786431;
             break;
@@ -307,7 +307,7 @@ public class DailyQuotes$frame extends ModuleBody
     {
         switch(modulemethod.selector)
         {
-        case 7: // '\007'
+        case 7:
             DailyQuotes boundForm = $main;
             Symbol boundName;
             try
@@ -320,10 +320,10 @@ public class DailyQuotes$frame extends ModuleBody
             }
             return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 1: // '\001'
+        case 1:
             return $main.getSimpleName(value1);
 
-        case 5: // '\005'
+        case 5:
             DailyQuotes lookupForm = $main;
             Symbol lookupName;
             try
@@ -336,23 +336,23 @@ public class DailyQuotes$frame extends ModuleBody
             }
             return lookupForm.lookupInFormEnvironment(lookupName);
 
-        case 14: // '\016'
+        case 14:
             $main.processException(value1);
             return Values.empty;
 
-        case 13: // '\r'
+        case 13:
             $main.sendError(value1);
             return Values.empty;
 
-        case 3: // '\003'
+        case 3:
             $main.androidLogForm(value1);
             return Values.empty;
 
-        case 12: // '\f'
+        case 12:
             $main.addToFormDoAfterCreation(value1);
             return Values.empty;
 
-        case 2: // '\002'
+        case 2:
             DailyQuotes createdForm = $main;
             Bundle bundle;
             try
@@ -377,32 +377,32 @@ public class DailyQuotes$frame extends ModuleBody
     {
         switch(modulemethod.selector)
         {
-        case 7: // '\007'
+        case 7:
             if(!(value1 instanceof Symbol))
                 return -786431;
             break;
 
-        case 5: // '\005'
+        case 5:
             if(!(value1 instanceof Symbol))
                 return -786431;
             break;
 
-        case 1: // '\001'
+        case 1:
             break;
 
-        case 14: // '\016'
+        case 14:
             break;
 
-        case 13: // '\r'
+        case 13:
             break;
 
-        case 3: // '\003'
+        case 3:
             break;
 
-        case 12: // '\f'
+        case 12:
             break;
 
-        case 2: // '\002'
+        case 2:
             if(!(value1 instanceof Bundle))
                 return -786431;
             break;
@@ -427,41 +427,41 @@ public class DailyQuotes$frame extends ModuleBody
     {
         switch(modulemethod.selector)
         {
-        case 19: // '\023'
+        case 19:
             $main.$define();
             return Values.empty;
 
-        case 18: // '\022'
+        case 18:
             return DailyQuotes.nullValueThunk();
 
-        case 21: // '\025'
+        case 21:
             return DailyQuotes.formSettingsThunk();
 
-        case 20: // '\024'
+        case 20:
             return DailyQuotes.quotesListThunk();
 
-        case 28: // '\034'
+        case 28:
             return DailyQuotes.continueButtonInitThunk();
 
-        case 23: // '\027'
+        case 23:
             return DailyQuotes.label1InitReplThunk();
 
-        case 27: // '\033'
+        case 27:
             return DailyQuotes.continueButtonInitReplThunk();
 
-        case 26: // '\032'
+        case 26:
             return DailyQuotes.quoteLabelInitThunk();
 
-        case 25: // '\031'
+        case 25:
             return DailyQuotes.quoteLabelInitReplThunk();
 
-        case 24: // '\030'
+        case 24:
             return DailyQuotes.label1InitThunk();
 
-        case 29: // '\035'
+        case 29:
             return $main.ContinueToAppButton$Click();
 
-        case 22: // '\026'
+        case 22:
             return $main.DailyQuotes$Initialize();
         }
         return super.apply0(modulemethod);
@@ -476,18 +476,18 @@ public class DailyQuotes$frame extends ModuleBody
     {
         switch(modulemethod.selector)
         {
-        case 19: // '\023'
-        case 18: // '\022'
-        case 21: // '\025'
-        case 20: // '\024'
-        case 28: // '\034'
-        case 23: // '\027'
-        case 27: // '\033'
-        case 26: // '\032'
-        case 25: // '\031'
-        case 24: // '\030'
-        case 29: // '\035'
-        case 22: // '\026'
+        case 19:
+        case 18:
+        case 21:
+        case 20:
+        case 28:
+        case 23:
+        case 27:
+        case 26:
+        case 25:
+        case 24:
+        case 29:
+        case 22:
             callcontext.proc = modulemethod;
             callcontext.pc = 0;
             return 0;

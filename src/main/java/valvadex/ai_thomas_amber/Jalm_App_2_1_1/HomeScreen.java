@@ -67,140 +67,140 @@ public class HomeScreen extends Form implements Runnable {
         // The selector numbers tell the frame which body to run, so each must stay unique. The
         // last argument packs the argument count as max shifted left 12 plus min: 4097 means
         // exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, (Object)SYM_GET_SIMPLE_NAME, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, SYM_GET_SIMPLE_NAME, 4097);
         
         this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
         
-        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, (Object)SYM_ANDROID_LOG_FORM, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, SYM_ANDROID_LOG_FORM, 4097);
         
         // 8194 means exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, (Object)SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         
         // 8193 means one or two arguments, matching the two lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, (Object)SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, (Object)SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
         
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, (Object)SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
         
-        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, (Object)SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, SYM_ADD_TO_EVENTS, 8194);
         
         // 16388 means exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, (Object)SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, SYM_ADD_TO_COMPONENTS, 16388);
         
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, (Object)SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
         
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, (Object)SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
         
-        this.send$Mnerror = new ModuleMethod(frame1, 13, (Object)SYM_SEND_ERROR, 4097);
+        this.send$Mnerror = new ModuleMethod(frame1, 13, SYM_SEND_ERROR, 4097);
         
         this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
         
-        this.dispatchEvent = new ModuleMethod(frame1, 15, (Object)SYM_DISPATCH_EVENT, 16388);
+        this.dispatchEvent = new ModuleMethod(frame1, 15, SYM_DISPATCH_EVENT, 16388);
         
-        this.dispatchGenericEvent = new ModuleMethod(frame1, 16, (Object)SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame1, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         
-        this.lookup$Mnhandler = new ModuleMethod(frame1, 17, (Object)SYM_LOOKUP_HANDLER, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame1, 17, SYM_LOOKUP_HANDLER, 8194);
         
         // A zero in the last argument means no arguments: every thunk and click handler from here
         // on is called with nothing.
-        ModuleMethod nullValueThunkMethod = new ModuleMethod(frame1, 18, (Object)null, 0);
+        ModuleMethod nullValueThunkMethod = new ModuleMethod(frame1, 18, null, 0);
         nullValueThunkMethod.setProperty("source-location", "/tmp/runtime1835185355541977239.scm:627");
         nullValueThunk = nullValueThunkMethod;
         
         this.$define = new ModuleMethod(frame1, 19, "$define", 0);
         
-        gTimeThunk = new ModuleMethod(frame1, 20, (Object)null, 0);
+        gTimeThunk = new ModuleMethod(frame1, 20, null, 0);
         
-        formPropertiesThunk = new ModuleMethod(frame1, 21, (Object)null, 0);
+        formPropertiesThunk = new ModuleMethod(frame1, 21, null, 0);
         
-        horizontalArrangement6InitRepl = new ModuleMethod(frame1, 22, (Object)null, 0);
+        horizontalArrangement6InitRepl = new ModuleMethod(frame1, 22, null, 0);
         
-        horizontalArrangement6Init = new ModuleMethod(frame1, 23, (Object)null, 0);
+        horizontalArrangement6Init = new ModuleMethod(frame1, 23, null, 0);
         
-        label1InitRepl = new ModuleMethod(frame1, 24, (Object)null, 0);
+        label1InitRepl = new ModuleMethod(frame1, 24, null, 0);
         
-        label1Init = new ModuleMethod(frame1, 25, (Object)null, 0);
+        label1Init = new ModuleMethod(frame1, 25, null, 0);
         
-        verticalArrangement1InitRepl = new ModuleMethod(frame1, 26, (Object)null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(frame1, 26, null, 0);
         
-        verticalArrangement1Init = new ModuleMethod(frame1, 27, (Object)null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame1, 27, null, 0);
         
-        button1InitRepl = new ModuleMethod(frame1, 28, (Object)null, 0);
+        button1InitRepl = new ModuleMethod(frame1, 28, null, 0);
         
-        button1Init = new ModuleMethod(frame1, 29, (Object)null, 0);
+        button1Init = new ModuleMethod(frame1, 29, null, 0);
         
-        this.Button1$Click = new ModuleMethod(frame1, 30, (Object)SYM_BUTTON1_CLICK, 0);
+        this.Button1$Click = new ModuleMethod(frame1, 30, SYM_BUTTON1_CLICK, 0);
         
-        label2InitRepl = new ModuleMethod(frame1, 31, (Object)null, 0);
+        label2InitRepl = new ModuleMethod(frame1, 31, null, 0);
         
-        label2Init = new ModuleMethod(frame1, 32, (Object)null, 0);
+        label2Init = new ModuleMethod(frame1, 32, null, 0);
         
-        horizontalArrangement1InitRepl = new ModuleMethod(frame1, 33, (Object)null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame1, 33, null, 0);
         
-        horizontalArrangement1Init = new ModuleMethod(frame1, 34, (Object)null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame1, 34, null, 0);
         
-        chatButtonInitRepl = new ModuleMethod(frame1, 35, (Object)null, 0);
+        chatButtonInitRepl = new ModuleMethod(frame1, 35, null, 0);
         
-        chatButtonInit = new ModuleMethod(frame1, 36, (Object)null, 0);
+        chatButtonInit = new ModuleMethod(frame1, 36, null, 0);
         
-        this.ChatButton$Click = new ModuleMethod(frame1, 37, (Object)SYM_CHAT_CLICK, 0);
+        this.ChatButton$Click = new ModuleMethod(frame1, 37, SYM_CHAT_CLICK, 0);
         
-        horizontalArrangement7InitRepl = new ModuleMethod(frame1, 38, (Object)null, 0);
+        horizontalArrangement7InitRepl = new ModuleMethod(frame1, 38, null, 0);
         
-        horizontalArrangement7Init = new ModuleMethod(frame1, 39, (Object)null, 0);
+        horizontalArrangement7Init = new ModuleMethod(frame1, 39, null, 0);
         
-        resourcesButtonInitRepl = new ModuleMethod(frame1, 40, (Object)null, 0);
+        resourcesButtonInitRepl = new ModuleMethod(frame1, 40, null, 0);
         
-        resourcesButtonInit = new ModuleMethod(frame1, 41, (Object)null, 0);
+        resourcesButtonInit = new ModuleMethod(frame1, 41, null, 0);
         
-        this.ResourcesButton$Click = new ModuleMethod(frame1, 42, (Object)SYM_RESOURCES_CLICK, 0);
+        this.ResourcesButton$Click = new ModuleMethod(frame1, 42, SYM_RESOURCES_CLICK, 0);
         
-        horizontalArrangement2InitRepl = new ModuleMethod(frame1, 43, (Object)null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(frame1, 43, null, 0);
         
-        horizontalArrangement2Init = new ModuleMethod(frame1, 44, (Object)null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame1, 44, null, 0);
         
-        gameButtonInitRepl = new ModuleMethod(frame1, 45, (Object)null, 0);
+        gameButtonInitRepl = new ModuleMethod(frame1, 45, null, 0);
         
-        gameButtonInit = new ModuleMethod(frame1, 46, (Object)null, 0);
+        gameButtonInit = new ModuleMethod(frame1, 46, null, 0);
         
-        this.GameButton$Click = new ModuleMethod(frame1, 47, (Object)SYM_GAME_CLICK, 0);
+        this.GameButton$Click = new ModuleMethod(frame1, 47, SYM_GAME_CLICK, 0);
         
-        horizontalArrangement5InitRepl = new ModuleMethod(frame1, 48, (Object)null, 0);
+        horizontalArrangement5InitRepl = new ModuleMethod(frame1, 48, null, 0);
         
-        horizontalArrangement5Init = new ModuleMethod(frame1, 49, (Object)null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame1, 49, null, 0);
         
-        journalButtonInitRepl = new ModuleMethod(frame1, 50, (Object)null, 0);
+        journalButtonInitRepl = new ModuleMethod(frame1, 50, null, 0);
         
-        journalButtonInit = new ModuleMethod(frame1, 51, (Object)null, 0);
+        journalButtonInit = new ModuleMethod(frame1, 51, null, 0);
         
-        this.JournalButton$Click = new ModuleMethod(frame1, 52, (Object)SYM_JOURNAL_CLICK, 0);
+        this.JournalButton$Click = new ModuleMethod(frame1, 52, SYM_JOURNAL_CLICK, 0);
         
-        horizontalArrangement3InitRepl = new ModuleMethod(frame1, 53, (Object)null, 0);
+        horizontalArrangement3InitRepl = new ModuleMethod(frame1, 53, null, 0);
         
-        horizontalArrangement3Init = new ModuleMethod(frame1, 54, (Object)null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame1, 54, null, 0);
         
-        dailyQuoteButtonInitRepl = new ModuleMethod(frame1, 55, (Object)null, 0);
+        dailyQuoteButtonInitRepl = new ModuleMethod(frame1, 55, null, 0);
         
-        dailyQuoteButtonInit = new ModuleMethod(frame1, 56, (Object)null, 0);
+        dailyQuoteButtonInit = new ModuleMethod(frame1, 56, null, 0);
         
-        this.DailyQuoteButton$Click = new ModuleMethod(frame1, 57, (Object)SYM_DAILY_QUOTE_CLICK, 0);
+        this.DailyQuoteButton$Click = new ModuleMethod(frame1, 57, SYM_DAILY_QUOTE_CLICK, 0);
         
-        horizontalArrangement4InitRepl = new ModuleMethod(frame1, 58, (Object)null, 0);
+        horizontalArrangement4InitRepl = new ModuleMethod(frame1, 58, null, 0);
         
-        horizontalArrangement4Init = new ModuleMethod(frame1, 59, (Object)null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame1, 59, null, 0);
         
-        todaysFeelingsButtonInitRepl = new ModuleMethod(frame1, 60, (Object)null, 0);
+        todaysFeelingsButtonInitRepl = new ModuleMethod(frame1, 60, null, 0);
         
-        todaysFeelingsButtonInit = new ModuleMethod(frame1, 61, (Object)null, 0);
+        todaysFeelingsButtonInit = new ModuleMethod(frame1, 61, null, 0);
         
-        this.TodaysFeelingsButton$Click = new ModuleMethod(frame1, 62, (Object)SYM_TODAYS_FEELINGS_CLICK, 0);
+        this.TodaysFeelingsButton$Click = new ModuleMethod(frame1, 62, SYM_TODAYS_FEELINGS_CLICK, 0);
         
-        logOutButtonInitRepl = new ModuleMethod(frame1, 63, (Object)null, 0);
+        logOutButtonInitRepl = new ModuleMethod(frame1, 63, null, 0);
         
-        logOutButtonInit = new ModuleMethod(frame1, 64, (Object)null, 0);
+        logOutButtonInit = new ModuleMethod(frame1, 64, null, 0);
         
-        this.LogOutButton$Click = new ModuleMethod(frame1, 65, (Object)SYM_LOG_OUT_CLICK, 0);
+        this.LogOutButton$Click = new ModuleMethod(frame1, 65, SYM_LOG_OUT_CLICK, 0);
         
     }
     
@@ -775,7 +775,7 @@ public class HomeScreen extends Form implements Runnable {
         } else {
             // Queued before Label1, which names this arrangement as its container. Queue order
             // must keep containers ahead of their children.
-            addToComponents((Object)SYM_HOME_SCREEN, (Object)TYPE_HA6_DEFERRED, (Object)SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Init);
+            addToComponents(SYM_HOME_SCREEN, TYPE_HA6_DEFERRED, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Init);
         } 
         this.Label1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -783,19 +783,19 @@ public class HomeScreen extends Form implements Runnable {
         } else {
             // The first argument is the container's name, not the component's. Label1 sits inside
             // HorizontalArrangement6.
-            addToComponents((Object)SYM_HORIZONTAL_ARRANGEMENT6, (Object)TYPE_LABEL1_DEFERRED, (Object)SYM_LABEL1, label1Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_LABEL1_DEFERRED, SYM_LABEL1, label1Init);
         } 
         this.VerticalArrangement1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCREEN, TYPE_VA1_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HOME_SCREEN, (Object)TYPE_VA1_DEFERRED, (Object)SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
+            addToComponents(SYM_HOME_SCREEN, TYPE_VA1_DEFERRED, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         } 
         this.Button1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON1_REPL, SYM_BUTTON1, button1InitRepl), $result);
         } else {
-            addToComponents((Object)SYM_VERTICAL_ARRANGEMENT1, (Object)TYPE_BUTTON1_DEFERRED, (Object)SYM_BUTTON1, button1Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON1_DEFERRED, SYM_BUTTON1, button1Init);
         } 
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             // Binds the handler under Button1$Click, the full event name that lookupHandler builds
@@ -809,25 +809,25 @@ public class HomeScreen extends Form implements Runnable {
         } else {
             // Queued as the pair (Button1 . Click). $define registers it with EventDispatcher
             // after run finishes.
-            addToEvents((Object)SYM_BUTTON1, (Object)SYM_CLICK);
+            addToEvents(SYM_BUTTON1, SYM_CLICK);
         } 
         this.Label2 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL2_REPL, SYM_LABEL2, label2InitRepl), $result);
         } else {
-            addToComponents((Object)SYM_VERTICAL_ARRANGEMENT1, (Object)TYPE_LABEL2_DEFERRED, (Object)SYM_LABEL2, label2Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL2_DEFERRED, SYM_LABEL2, label2Init);
         } 
         this.HorizontalArrangement1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCREEN, TYPE_HA1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HOME_SCREEN, (Object)TYPE_HA1_DEFERRED, (Object)SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+            addToComponents(SYM_HOME_SCREEN, TYPE_HA1_DEFERRED, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         } 
         this.ChatButton = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CHAT_BUTTON_REPL, SYM_CHAT_BUTTON, chatButtonInitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HORIZONTAL_ARRANGEMENT1, (Object)TYPE_CHAT_BUTTON_DEFERRED, (Object)SYM_CHAT_BUTTON, chatButtonInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CHAT_BUTTON_DEFERRED, SYM_CHAT_BUTTON, chatButtonInit);
         } 
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(SYM_CHAT_CLICK, this.ChatButton$Click);
@@ -837,7 +837,7 @@ public class HomeScreen extends Form implements Runnable {
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ChatButton", "Click");
         } else {
-            addToEvents((Object)SYM_CHAT_BUTTON, (Object)SYM_CLICK);
+            addToEvents(SYM_CHAT_BUTTON, SYM_CLICK);
         } 
         this.HorizontalArrangement7 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -845,13 +845,13 @@ public class HomeScreen extends Form implements Runnable {
         } else {
             // HorizontalArrangement7 is queued between ChatButton and ResourcesButton in
             // HorizontalArrangement1, so creation order puts it between them.
-            addToComponents((Object)SYM_HORIZONTAL_ARRANGEMENT1, (Object)TYPE_HA7_DEFERRED, (Object)SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_HA7_DEFERRED, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Init);
         } 
         this.ResourcesButton = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_RESOURCES_BUTTON_REPL, SYM_RESOURCES_BUTTON, resourcesButtonInitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HORIZONTAL_ARRANGEMENT1, (Object)TYPE_RESOURCES_BUTTON_DEFERRED, (Object)SYM_RESOURCES_BUTTON, resourcesButtonInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_RESOURCES_BUTTON_DEFERRED, SYM_RESOURCES_BUTTON, resourcesButtonInit);
         } 
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(SYM_RESOURCES_CLICK, this.ResourcesButton$Click);
@@ -861,19 +861,19 @@ public class HomeScreen extends Form implements Runnable {
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ResourcesButton", "Click");
         } else {
-            addToEvents((Object)SYM_RESOURCES_BUTTON, (Object)SYM_CLICK);
+            addToEvents(SYM_RESOURCES_BUTTON, SYM_CLICK);
         } 
         this.HorizontalArrangement2 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCREEN, TYPE_HA2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HOME_SCREEN, (Object)TYPE_HA2_DEFERRED, (Object)SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
+            addToComponents(SYM_HOME_SCREEN, TYPE_HA2_DEFERRED, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         } 
         this.GameButton = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_GAME_BUTTON_REPL, SYM_GAME_BUTTON, gameButtonInitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HORIZONTAL_ARRANGEMENT2, (Object)TYPE_GAME_BUTTON_DEFERRED, (Object)SYM_GAME_BUTTON, gameButtonInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_GAME_BUTTON_DEFERRED, SYM_GAME_BUTTON, gameButtonInit);
         } 
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(SYM_GAME_CLICK, this.GameButton$Click);
@@ -883,19 +883,19 @@ public class HomeScreen extends Form implements Runnable {
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "GameButton", "Click");
         } else {
-            addToEvents((Object)SYM_GAME_BUTTON, (Object)SYM_CLICK);
+            addToEvents(SYM_GAME_BUTTON, SYM_CLICK);
         } 
         this.HorizontalArrangement5 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_HA5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HORIZONTAL_ARRANGEMENT2, (Object)TYPE_HA5_DEFERRED, (Object)SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_HA5_DEFERRED, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init);
         } 
         this.JournalButton = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_JOURNAL_BUTTON_REPL, SYM_JOURNAL_BUTTON, journalButtonInitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HORIZONTAL_ARRANGEMENT2, (Object)TYPE_JOURNAL_BUTTON_DEFERRED, (Object)SYM_JOURNAL_BUTTON, journalButtonInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_JOURNAL_BUTTON_DEFERRED, SYM_JOURNAL_BUTTON, journalButtonInit);
         } 
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(SYM_JOURNAL_CLICK, this.JournalButton$Click);
@@ -905,19 +905,19 @@ public class HomeScreen extends Form implements Runnable {
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "JournalButton", "Click");
         } else {
-            addToEvents((Object)SYM_JOURNAL_BUTTON, (Object)SYM_CLICK);
+            addToEvents(SYM_JOURNAL_BUTTON, SYM_CLICK);
         } 
         this.HorizontalArrangement3 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCREEN, TYPE_HA3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HOME_SCREEN, (Object)TYPE_HA3_DEFERRED, (Object)SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
+            addToComponents(SYM_HOME_SCREEN, TYPE_HA3_DEFERRED, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         } 
         this.DailyQuoteButton = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_DAILY_QUOTE_BUTTON_REPL, SYM_DAILY_QUOTE_BUTTON, dailyQuoteButtonInitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HORIZONTAL_ARRANGEMENT3, (Object)TYPE_DAILY_QUOTE_BUTTON_DEFERRED, (Object)SYM_DAILY_QUOTE_BUTTON, dailyQuoteButtonInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_DAILY_QUOTE_BUTTON_DEFERRED, SYM_DAILY_QUOTE_BUTTON, dailyQuoteButtonInit);
         } 
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(SYM_DAILY_QUOTE_CLICK, this.DailyQuoteButton$Click);
@@ -927,7 +927,7 @@ public class HomeScreen extends Form implements Runnable {
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DailyQuoteButton", "Click");
         } else {
-            addToEvents((Object)SYM_DAILY_QUOTE_BUTTON, (Object)SYM_CLICK);
+            addToEvents(SYM_DAILY_QUOTE_BUTTON, SYM_CLICK);
         } 
         this.HorizontalArrangement4 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -935,13 +935,13 @@ public class HomeScreen extends Form implements Runnable {
         } else {
             // HorizontalArrangement4 is queued between DailyQuoteButton and TodaysFeelingsButton
             // in HorizontalArrangement3.
-            addToComponents((Object)SYM_HORIZONTAL_ARRANGEMENT3, (Object)TYPE_HA4_DEFERRED, (Object)SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_HA4_DEFERRED, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         } 
         this.TodaysFeelingsButton = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_TODAYS_FEELINGS_BUTTON_REPL, SYM_TODAYS_FEELINGS_BUTTON, todaysFeelingsButtonInitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HORIZONTAL_ARRANGEMENT3, (Object)TYPE_TODAYS_FEELINGS_BUTTON_DEFERRED, (Object)SYM_TODAYS_FEELINGS_BUTTON, todaysFeelingsButtonInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_TODAYS_FEELINGS_BUTTON_DEFERRED, SYM_TODAYS_FEELINGS_BUTTON, todaysFeelingsButtonInit);
         } 
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(SYM_TODAYS_FEELINGS_CLICK, this.TodaysFeelingsButton$Click);
@@ -951,13 +951,13 @@ public class HomeScreen extends Form implements Runnable {
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TodaysFeelingsButton", "Click");
         } else {
-            addToEvents((Object)SYM_TODAYS_FEELINGS_BUTTON, (Object)SYM_CLICK);
+            addToEvents(SYM_TODAYS_FEELINGS_BUTTON, SYM_CLICK);
         } 
         this.LogOutButton = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCREEN, TYPE_LOG_OUT_BUTTON_REPL, SYM_LOG_OUT_BUTTON, logOutButtonInitRepl), $result);
         } else {
-            addToComponents((Object)SYM_HOME_SCREEN, (Object)TYPE_LOG_OUT_BUTTON_DEFERRED, (Object)SYM_LOG_OUT_BUTTON, logOutButtonInit);
+            addToComponents(SYM_HOME_SCREEN, TYPE_LOG_OUT_BUTTON_DEFERRED, SYM_LOG_OUT_BUTTON, logOutButtonInit);
         } 
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(SYM_LOG_OUT_CLICK, this.LogOutButton$Click);
@@ -967,7 +967,7 @@ public class HomeScreen extends Form implements Runnable {
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "LogOutButton", "Click");
         } else {
-            addToEvents((Object)SYM_LOG_OUT_BUTTON, (Object)SYM_CLICK);
+            addToEvents(SYM_LOG_OUT_BUTTON, SYM_CLICK);
         } 
         this.Clock1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -976,7 +976,7 @@ public class HomeScreen extends Form implements Runnable {
         } else {
             // Queued last. Button1$Click looks Clock1 up by name at click time, so creation order
             // does not affect it.
-            addToComponents((Object)SYM_HOME_SCREEN, (Object)TYPE_CLOCK_DEFERRED, (Object)SYM_CLOCK1, Boolean.FALSE);
+            addToComponents(SYM_HOME_SCREEN, TYPE_CLOCK_DEFERRED, SYM_CLOCK1, Boolean.FALSE);
         } 
         runtime.initRuntime();
     }
@@ -1431,23 +1431,23 @@ public class HomeScreen extends Form implements Runnable {
     
     public void addToEvents(Object component, Object eventName) {
         // Stores the pair (component . eventName) at the front of the list.
-        this.events$Mnto$Mnregister = (LList)lists.cons((Object)lists.cons(component, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
     
     public void addToComponents(Object container, Object type, Object componentName, Object init) {
         // Each entry is (container type name init). $define reads them back with car, cadr, caddr
         // and cadddr, so the field order is fixed.
-        this.components$Mnto$Mncreate = (LList)lists.cons((Object)LList.list4(container, type, componentName, init), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, init), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(Object name, Object thunk) {
         // Each entry is (name thunk). The thunk is called once in $define to produce the initial
         // value.
-        this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons((Object)LList.list2(name, thunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     public void sendError(Object error) {
@@ -1523,8 +1523,8 @@ public class HomeScreen extends Form implements Runnable {
         // Events arrive by component name. The handler runs only if that name is bound in the form
         // environment and bound to this very component object.
         SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment((Symbol)simpleSymbol)) {
-            if (lookupInFormEnvironment((Symbol)simpleSymbol) == component) {
+        if (isBoundInFormEnvironment(simpleSymbol)) {
+            if (lookupInFormEnvironment(simpleSymbol) == component) {
                 boolean bool1 = true;
                 // The handler is found by full event name, for example Button1$Click. It must
                 // match a symbol bound through addToFormEnvironment in run(CallContext).
@@ -1543,13 +1543,13 @@ public class HomeScreen extends Form implements Runnable {
                     if (bool2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool2) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
-                        processException((Object)e);
+                        processException(e);
                     } 
                     bool1 = false;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
-                    processException((Object)e);
+                    processException(e);
                     bool1 = false;
                 } 
                 // true only when the handler ran to completion.
@@ -1562,7 +1562,7 @@ public class HomeScreen extends Form implements Runnable {
         } else {
             // A name with no binding gets its delegation removed, so later events from it no
             // longer reach this form.
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             bool = false;
         } 
         return bool;
@@ -1574,13 +1574,13 @@ public class HomeScreen extends Form implements Runnable {
         // looks for the symbol any$Button$Click.
         SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         // No handler is bound in this form, so lookup returns Boolean.FALSE and nothing is called.
-        Object handler = lookupInFormEnvironment((Symbol)simpleSymbol);
+        Object handler = lookupInFormEnvironment(simpleSymbol);
         boolean bool = (handler != Boolean.FALSE);
         if (bool)
             try {
                 // The handler receives the component first, then the notAlreadyHandled flag as a
                 // Scheme boolean, then the event's own arguments.
-                Object handlerArgs = lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
+                Object handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
                 Scheme.apply.apply2(handler, handlerArgs);
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
@@ -1591,12 +1591,12 @@ public class HomeScreen extends Form implements Runnable {
                 if (bool2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool2) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException((Object)e);
+                    processException(e);
                 } 
             } catch (Throwable e) {
                 androidLogForm(e.getMessage());
                 e.printStackTrace();
-                processException((Object)e);
+                processException(e);
             }  
     }
     
@@ -1615,7 +1615,7 @@ public class HomeScreen extends Form implements Runnable {
                 run();
             } catch (Exception ex) {
                 androidLogForm(ex.getMessage());
-                processException((Object)ex);
+                processException(ex);
             } 
             // The static HomeScreen reference is cleared at the start of run(CallContext). It is
             // non-null only from this point on.
@@ -1759,7 +1759,7 @@ public class HomeScreen extends Form implements Runnable {
                 } 
                 return;
             } catch (YailRuntimeError yailRuntimeError) {
-                processException((Object)yailRuntimeError);
+                processException(yailRuntimeError);
             } 
         } catch (Throwable thrown) {
             throw rethrow(thrown);

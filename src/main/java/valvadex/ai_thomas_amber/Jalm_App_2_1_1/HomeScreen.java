@@ -999,8 +999,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_BACKGROUND_COLOR, SCREEN_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_TITLE, "HomeScreen", SYM_TEXT_TYPE);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_TITLE, "HomeScreen", SYM_TEXT_TYPE);
     }
     
     /**
@@ -1011,16 +1010,14 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BG_COLOR, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object horizontalArrangement6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BG_COLOR, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object label1InitRepl() throws Throwable {
@@ -1029,8 +1026,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Homepage", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object label1Init() throws Throwable {
@@ -1039,36 +1035,31 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Homepage", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object verticalArrangement1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VA1_BG_COLOR, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VA1_BG_COLOR, SYM_NUMBER);
     }
     
     static Object verticalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VA1_BG_COLOR, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VA1_BG_COLOR, SYM_NUMBER);
     }
     
     static Object button1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Click me for the current time!", SYM_TEXT_TYPE);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Click me for the current time!", SYM_TEXT_TYPE);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
     }
     
     /**
@@ -1082,20 +1073,17 @@ public class HomeScreen extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TIME, runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty));
         // Replaces Label2's whole text with hour, ":" and minute. The initial "Time: " text is not
         // kept.
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(SYM_CLOCK1, SYM_HOUR, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TIME, runtime.$Stthe$Mnnull$Mnvalue$St)), HOUR_CALL_LOCATION), ":", runtime.callComponentMethod(SYM_CLOCK1, SYM_MINUTE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TIME, runtime.$Stthe$Mnnull$Mnvalue$St)), MINUTE_CALL_LOCATION)), BUTTON1_CALL_LOCATION, "join"), SYM_TEXT_TYPE);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(SYM_CLOCK1, SYM_HOUR, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TIME, runtime.$Stthe$Mnnull$Mnvalue$St)), HOUR_CALL_LOCATION), ":", runtime.callComponentMethod(SYM_CLOCK1, SYM_MINUTE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TIME, runtime.$Stthe$Mnnull$Mnvalue$St)), MINUTE_CALL_LOCATION)), BUTTON1_CALL_LOCATION, "join"), SYM_TEXT_TYPE);
     }
     
     static Object label2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Time: ", SYM_TEXT_TYPE);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Time: ", SYM_TEXT_TYPE);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object horizontalArrangement1InitRepl() throws Throwable {
@@ -1103,8 +1091,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object horizontalArrangement1Init() throws Throwable {
@@ -1112,8 +1099,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object chatButtonInitRepl() throws Throwable {
@@ -1121,8 +1107,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CHAT_BUTTON, SYM_HEIGHT, CHAT_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CHAT_BUTTON, SYM_IMAGE, "images-removebg-preview.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHAT_BUTTON, SYM_TEXT_COLOR, CHAT_TEXT_COLOR, SYM_NUMBER);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_CHAT_BUTTON, SYM_WIDTH, CHAT_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_CHAT_BUTTON, SYM_WIDTH, CHAT_WIDTH, SYM_NUMBER);
     }
     
     static Object chatButtonInit() throws Throwable {
@@ -1130,15 +1115,13 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CHAT_BUTTON, SYM_HEIGHT, CHAT_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CHAT_BUTTON, SYM_IMAGE, "images-removebg-preview.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHAT_BUTTON, SYM_TEXT_COLOR, CHAT_TEXT_COLOR, SYM_NUMBER);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_CHAT_BUTTON, SYM_WIDTH, CHAT_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_CHAT_BUTTON, SYM_WIDTH, CHAT_WIDTH, SYM_NUMBER);
     }
     
     public Object ChatButton$Click() throws Throwable {
         runtime.setThisForm();
         // The screen is opened by name. The string must match the target screen's name exactly.
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChatScreen"), CHAT_CALL_LOCATION, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChatScreen"), CHAT_CALL_LOCATION, "open another screen");
     }
     
     static Object horizontalArrangement7InitRepl() throws Throwable {
@@ -1146,8 +1129,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HA7_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HA7_WIDTH, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HA7_WIDTH, SYM_NUMBER);
     }
     
     static Object horizontalArrangement7Init() throws Throwable {
@@ -1155,28 +1137,24 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HA7_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HA7_WIDTH, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HA7_WIDTH, SYM_NUMBER);
     }
     
     static Object resourcesButtonInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RESOURCES_BUTTON, SYM_HEIGHT, RESOURCES_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RESOURCES_BUTTON, SYM_IMAGE, "book-removebg-preview.png", SYM_TEXT_TYPE);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_RESOURCES_BUTTON, SYM_WIDTH, RESOURCES_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_RESOURCES_BUTTON, SYM_WIDTH, RESOURCES_WIDTH, SYM_NUMBER);
     }
     
     static Object resourcesButtonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RESOURCES_BUTTON, SYM_HEIGHT, RESOURCES_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RESOURCES_BUTTON, SYM_IMAGE, "book-removebg-preview.png", SYM_TEXT_TYPE);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_RESOURCES_BUTTON, SYM_WIDTH, RESOURCES_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_RESOURCES_BUTTON, SYM_WIDTH, RESOURCES_WIDTH, SYM_NUMBER);
     }
     
     public Object ResourcesButton$Click() throws Throwable {
         runtime.setThisForm();
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ResourcesScreen"), RESOURCES_CALL_LOCATION, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ResourcesScreen"), RESOURCES_CALL_LOCATION, "open another screen");
     }
     
     static Object horizontalArrangement2InitRepl() throws Throwable {
@@ -1184,8 +1162,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HA2_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object horizontalArrangement2Init() throws Throwable {
@@ -1193,66 +1170,57 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HA2_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object gameButtonInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GAME_BUTTON, SYM_HEIGHT, GAME_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GAME_BUTTON, SYM_IMAGE, "tictactoeees-removebg-preview.png", SYM_TEXT_TYPE);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_GAME_BUTTON, SYM_WIDTH, GAME_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_GAME_BUTTON, SYM_WIDTH, GAME_WIDTH, SYM_NUMBER);
     }
     
     static Object gameButtonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GAME_BUTTON, SYM_HEIGHT, GAME_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GAME_BUTTON, SYM_IMAGE, "tictactoeees-removebg-preview.png", SYM_TEXT_TYPE);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_GAME_BUTTON, SYM_WIDTH, GAME_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_GAME_BUTTON, SYM_WIDTH, GAME_WIDTH, SYM_NUMBER);
     }
     
     public Object GameButton$Click() throws Throwable {
         runtime.setThisForm();
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GameScreen"), GAME_CALL_LOCATION, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GameScreen"), GAME_CALL_LOCATION, "open another screen");
     }
     
     static Object horizontalArrangement5InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BG_COLOR, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA5_WIDTH, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA5_WIDTH, SYM_NUMBER);
     }
     
     static Object horizontalArrangement5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BG_COLOR, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA5_WIDTH, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA5_WIDTH, SYM_NUMBER);
     }
     
     static Object journalButtonInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_JOURNAL_BUTTON, SYM_BACKGROUND_COLOR, JOURNAL_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_JOURNAL_BUTTON, SYM_HEIGHT, JOURNAL_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_JOURNAL_BUTTON, SYM_IMAGE, "notebookandpenns.png", SYM_TEXT_TYPE);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_JOURNAL_BUTTON, SYM_WIDTH, JOURNAL_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_JOURNAL_BUTTON, SYM_WIDTH, JOURNAL_WIDTH, SYM_NUMBER);
     }
     
     static Object journalButtonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_JOURNAL_BUTTON, SYM_BACKGROUND_COLOR, JOURNAL_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_JOURNAL_BUTTON, SYM_HEIGHT, JOURNAL_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_JOURNAL_BUTTON, SYM_IMAGE, "notebookandpenns.png", SYM_TEXT_TYPE);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_JOURNAL_BUTTON, SYM_WIDTH, JOURNAL_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_JOURNAL_BUTTON, SYM_WIDTH, JOURNAL_WIDTH, SYM_NUMBER);
     }
     
     public Object JournalButton$Click() throws Throwable {
         runtime.setThisForm();
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JournalScreen"), JOURNAL_CALL_LOCATION, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JournalScreen"), JOURNAL_CALL_LOCATION, "open another screen");
     }
     
     static Object horizontalArrangement3InitRepl() throws Throwable {
@@ -1260,8 +1228,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HA3_HEIGHT, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object horizontalArrangement3Init() throws Throwable {
@@ -1269,8 +1236,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HA3_HEIGHT, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object dailyQuoteButtonInitRepl() throws Throwable {
@@ -1281,8 +1247,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_DAILY_QUOTE_BUTTON, SYM_HEIGHT, DAILY_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DAILY_QUOTE_BUTTON, SYM_TEXT, "Daily Quote", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DAILY_QUOTE_BUTTON, SYM_TEXT_COLOR, DAILY_TEXT_COLOR, SYM_NUMBER);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_DAILY_QUOTE_BUTTON, SYM_WIDTH, DAILY_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_DAILY_QUOTE_BUTTON, SYM_WIDTH, DAILY_WIDTH, SYM_NUMBER);
     }
     
     static Object dailyQuoteButtonInit() throws Throwable {
@@ -1293,30 +1258,26 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_DAILY_QUOTE_BUTTON, SYM_HEIGHT, DAILY_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DAILY_QUOTE_BUTTON, SYM_TEXT, "Daily Quote", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DAILY_QUOTE_BUTTON, SYM_TEXT_COLOR, DAILY_TEXT_COLOR, SYM_NUMBER);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_DAILY_QUOTE_BUTTON, SYM_WIDTH, DAILY_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_DAILY_QUOTE_BUTTON, SYM_WIDTH, DAILY_WIDTH, SYM_NUMBER);
     }
     
     public Object DailyQuoteButton$Click() throws Throwable {
         runtime.setThisForm();
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DailyQuotes"), DAILY_QUOTE_CALL_LOCATION, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DailyQuotes"), DAILY_QUOTE_CALL_LOCATION, "open another screen");
     }
     
     static Object horizontalArrangement4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BG_COLOR, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HA4_WIDTH, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HA4_WIDTH, SYM_NUMBER);
     }
     
     static Object horizontalArrangement4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BG_COLOR, SYM_NUMBER);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HA4_WIDTH, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HA4_WIDTH, SYM_NUMBER);
     }
     
     static Object todaysFeelingsButtonInitRepl() throws Throwable {
@@ -1328,8 +1289,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TODAYS_FEELINGS_BUTTON, SYM_HEIGHT, FEELINGS_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TODAYS_FEELINGS_BUTTON, SYM_TEXT, "Today's Feelings", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TODAYS_FEELINGS_BUTTON, SYM_TEXT_COLOR, FEELINGS_TEXT_COLOR, SYM_NUMBER);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_TODAYS_FEELINGS_BUTTON, SYM_WIDTH, FEELINGS_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_TODAYS_FEELINGS_BUTTON, SYM_WIDTH, FEELINGS_WIDTH, SYM_NUMBER);
     }
     
     static Object todaysFeelingsButtonInit() throws Throwable {
@@ -1340,14 +1300,12 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TODAYS_FEELINGS_BUTTON, SYM_HEIGHT, FEELINGS_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TODAYS_FEELINGS_BUTTON, SYM_TEXT, "Today's Feelings", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TODAYS_FEELINGS_BUTTON, SYM_TEXT_COLOR, FEELINGS_TEXT_COLOR, SYM_NUMBER);
-        Object Values = runtime.setAndCoerceProperty$Ex(SYM_TODAYS_FEELINGS_BUTTON, SYM_WIDTH, FEELINGS_WIDTH, SYM_NUMBER);
-        return Values;
+        return runtime.setAndCoerceProperty$Ex(SYM_TODAYS_FEELINGS_BUTTON, SYM_WIDTH, FEELINGS_WIDTH, SYM_NUMBER);
     }
     
     public Object TodaysFeelingsButton$Click() throws Throwable {
         runtime.setThisForm();
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FeelingsScreen"), FEELINGS_CALL_LOCATION, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FeelingsScreen"), FEELINGS_CALL_LOCATION, "open another screen");
     }
     
     static Object logOutButtonInitRepl() throws Throwable {
@@ -1355,8 +1313,7 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LOG_OUT_BUTTON, SYM_FONT_SIZE, LOG_OUT_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LOG_OUT_BUTTON, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LOG_OUT_BUTTON, SYM_TEXT, "Log Out", SYM_TEXT_TYPE);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_LOG_OUT_BUTTON, SYM_TEXT_COLOR, LOG_OUT_TEXT_COLOR, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LOG_OUT_BUTTON, SYM_TEXT_COLOR, LOG_OUT_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object logOutButtonInit() throws Throwable {
@@ -1364,15 +1321,13 @@ public class HomeScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LOG_OUT_BUTTON, SYM_FONT_SIZE, LOG_OUT_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LOG_OUT_BUTTON, SYM_SHAPE, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LOG_OUT_BUTTON, SYM_TEXT, "Log Out", SYM_TEXT_TYPE);
-        Object $result = runtime.setAndCoerceProperty$Ex(SYM_LOG_OUT_BUTTON, SYM_TEXT_COLOR, LOG_OUT_TEXT_COLOR, SYM_NUMBER);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_LOG_OUT_BUTTON, SYM_TEXT_COLOR, LOG_OUT_TEXT_COLOR, SYM_NUMBER);
     }
     
     public Object LogOutButton$Click() throws Throwable {
         runtime.setThisForm();
         // Log Out only opens the screen named Screen1; nothing else happens here.
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOG_OUT_CALL_LOCATION, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOG_OUT_CALL_LOCATION, "open another screen");
     }
     
     /**

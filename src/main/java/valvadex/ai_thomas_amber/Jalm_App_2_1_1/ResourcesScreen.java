@@ -479,15 +479,11 @@ public class ResourcesScreen extends Form implements Runnable
           // ReturnButton$Click.
           returnButtonClickLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1673960530907_0.8527439539563291-0/youngandroidproject/../src/valvadex/ai_sample_user/Jalm_App_2_1_1/ResourcesScreen.yail", 1024081);
           returnButtonType = new FString("com.google.appinventor.components.runtime.Button");
-          int[] is = new int[2];
           // With the high word 0, the value is the unsigned reading of the low word. For example,
           // -1 becomes 4294967295, not -1.
-          is[0] = -3487580;
-          returnButtonTextColor = IntNum.make(is);
+          returnButtonTextColor = IntNum.make(new int[] { -3487580, 0 });
           shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-          int[] is1 = new int[2];
-          is1[0] = -1;
-          returnButtonBackgroundColor = IntNum.make(is1);
+          returnButtonBackgroundColor = IntNum.make(new int[] { -1, 0 });
           returnButtonSymbol = (SimpleSymbol)(new SimpleSymbol("ReturnButton")).readResolve();
           returnButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
           horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -528,15 +524,11 @@ public class ResourcesScreen extends Form implements Runnable
           label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
           label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
           horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-          int[] is2 = new int[2];
-          is2[0] = -1;
-          ha3BackgroundColor = IntNum.make(is2);
+          ha3BackgroundColor = IntNum.make(new int[] { -1, 0 });
           horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
           horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-          int[] is3 = new int[2];
-          is3[0] = -1;
-          va3BackgroundColor = IntNum.make(is3);
+          va3BackgroundColor = IntNum.make(new int[] { -1, 0 });
           verticalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3")).readResolve();
           verticalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -544,9 +536,7 @@ public class ResourcesScreen extends Form implements Runnable
           horizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
           horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           listView2Type = new FString("com.google.appinventor.components.runtime.ListView");
-          int[] is4 = new int[2];
-          is4[0] = -3487580;
-          listView2BackgroundColor = IntNum.make(is4);
+          listView2BackgroundColor = IntNum.make(new int[] { -3487580, 0 });
           listView2Symbol = (SimpleSymbol)(new SimpleSymbol("ListView2")).readResolve();
           listView2TypeRepl = new FString("com.google.appinventor.components.runtime.ListView");
           label4Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -558,9 +548,7 @@ public class ResourcesScreen extends Form implements Runnable
           verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           va2Width = IntNum.make(-1047);
           va2Height = IntNum.make(-1030);
-          int[] is5 = new int[2];
-          is5[0] = -1;
-          va2BackgroundColor = IntNum.make(is5);
+          va2BackgroundColor = IntNum.make(new int[] { -1, 0 });
           verticalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
           verticalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -569,9 +557,7 @@ public class ResourcesScreen extends Form implements Runnable
           horizontalArrangement5TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           listView1Type = new FString("com.google.appinventor.components.runtime.ListView");
           elementsFromStringSymbol = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
-          int[] is6 = new int[2];
-          is6[0] = -3487580;
-          listView1BackgroundColor = IntNum.make(is6);
+          listView1BackgroundColor = IntNum.make(new int[] { -3487580, 0 });
           listView1Symbol = (SimpleSymbol)(new SimpleSymbol("ListView1")).readResolve();
           listView1TypeRepl = new FString("com.google.appinventor.components.runtime.ListView");
           label2Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -583,9 +569,7 @@ public class ResourcesScreen extends Form implements Runnable
           verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           va1Width = IntNum.make(-1050);
           va1Height = IntNum.make(-1030);
-          int[] is7 = new int[2];
-          is7[0] = -1;
-          va1BackgroundColor = IntNum.make(is7);
+          va1BackgroundColor = IntNum.make(new int[] { -1, 0 });
           verticalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
           verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -595,24 +579,18 @@ public class ResourcesScreen extends Form implements Runnable
           widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
           ha1Height = IntNum.make(-1040);
           heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-          int[] is8 = new int[2];
-          is8[0] = -1;
-          ha1BackgroundColor = IntNum.make(is8);
+          ha1BackgroundColor = IntNum.make(new int[] { -1, 0 });
           horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
           horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           label5Type = new FString("com.google.appinventor.components.runtime.Label");
-          int[] is9 = new int[2];
-          is9[0] = -1;
-          label5TextColor = IntNum.make(is9);
+          label5TextColor = IntNum.make(new int[] { -1, 0 });
           // intOne is shared by Label5's FontTypeface, the TextAlignment of Label3 and Label4, and
           // ReturnButton's Shape.
           intOne = IntNum.make(1);
           label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
           label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
           label1Type = new FString("com.google.appinventor.components.runtime.Label");
-          int[] is10 = new int[2];
-          is10[0] = -1;
-          label1TextColor = IntNum.make(is10);
+          label1TextColor = IntNum.make(new int[] { -1, 0 });
           textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
           textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
           // This value is also used as HorizontalArrangement4's AlignVertical, not only as a
@@ -627,9 +605,7 @@ public class ResourcesScreen extends Form implements Runnable
           sizingSymbol = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
           typeBoolean = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
           showListsAsJsonSymbol = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-          int[] is11 = new int[2];
-          is11[0] = -3487580;
-          backgroundColorMain = IntNum.make(is11);
+          backgroundColorMain = IntNum.make(new int[] { -3487580, 0 });
           backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
           appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
           typeNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();

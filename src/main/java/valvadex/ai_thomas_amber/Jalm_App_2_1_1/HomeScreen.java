@@ -1361,17 +1361,9 @@ public class HomeScreen extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The i/bool dance below is a null check on form$Mnenvironment. Keep its outcome if this
-        // is rewritten: a null environment must yield defaultValue, not throw.
-        int i = (this.form$Mnenvironment == null) ? 1 : 0;
-        i++;
-        boolean bool = (i & 1) != 0;
-        // Returns the bound value only when the environment exists and the name is bound;
-        // otherwise it returns defaultValue. The parity trick is what tests for null: a null
-        // environment gives i = 1 + 1 = 2, which is even, so bool is false and isBound is never
-        // called on null. A non-null environment gives i = 0 + 1 = 1, which is odd, so bool is
-        // true and the binding is checked.
-        return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+        // A null environment yields defaultValue, and isBound is never called on it.
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1474,13 +1466,13 @@ public class HomeScreen extends Form implements Runnable {
     
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean bool;
+        boolean handled;
         // Events arrive by component name. The handler runs only if that name is bound in the form
         // environment and bound to this very component object.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
-                boolean bool1 = true;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                boolean completed = true;
                 // The handler is found by full event name, for example Button1$Click. It must
                 // match a symbol bound through addToFormEnvironment in run(CallContext).
                 Object handler = lookupHandler(componentName, eventName);
@@ -1489,49 +1481,48 @@ public class HomeScreen extends Form implements Runnable {
                 } catch (StopBlocksExecution execution) {
                     // StopBlocksExecution ends the handler quietly: nothing is reported, but the
                     // event still counts as unhandled.
-                    bool1 = false;
+                    completed = false;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    // bool2 is true only when the form itself raised the event.
-                    boolean bool2 = (this == component);
+                    boolean raisedByForm = (this == component);
                     // A failed PermissionNeeded handler on the form itself is reported as an error instead
-                    if (bool2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool2) {
+                    if (raisedByForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !raisedByForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
                     } 
-                    bool1 = false;
+                    completed = false;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
                     processException(e);
-                    bool1 = false;
+                    completed = false;
                 } 
                 // true only when the handler ran to completion.
-                bool = bool1;
+                handled = completed;
             } else {
                 // The name is bound, but to a different object, so the event is not handled and
                 // nothing is unregistered.
-                bool = false;
+                handled = false;
             } 
         } else {
             // A name with no binding gets its delegation removed, so later events from it no
             // longer reach this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            bool = false;
+            handled = false;
         } 
-        return bool;
+        return handled;
     }
     
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Catch-all handlers are looked up by class, not by instance. A Click from any Button
         // looks for the symbol any$Button$Click.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         // No handler is bound in this form, so lookup returns Boolean.FALSE and nothing is called.
-        Object handler = lookupInFormEnvironment(simpleSymbol);
-        boolean bool = (handler != Boolean.FALSE);
-        if (bool)
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        boolean hasHandler = (handler != Boolean.FALSE);
+        if (hasHandler)
             try {
                 // The handler receives the component first, then the notAlreadyHandled flag as a
                 // Scheme boolean, then the event's own arguments.
@@ -1539,11 +1530,11 @@ public class HomeScreen extends Form implements Runnable {
                 Scheme.apply.apply2(handler, handlerArgs);
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                boolean bool2 = (this == component);
+                boolean raisedByForm = (this == component);
                 // Same rule as in dispatchEvent. Only a PermissionNeeded event from the form
                 // itself goes to processException; everything else is reported through
                 // PermissionDenied.
-                if (bool2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool2) {
+                if (raisedByForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !raisedByForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

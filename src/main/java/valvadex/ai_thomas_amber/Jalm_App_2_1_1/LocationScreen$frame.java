@@ -284,14 +284,14 @@ public class LocationScreen$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, second);
         } 
         // Any third argument other than Boolean.FALSE counts as true.
-        boolean bool = third != Boolean.FALSE;
+        boolean notAlreadyHandled = third != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) fourth;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
         } 
-        outer.dispatchGenericEvent(component, eventName, bool, args);
+        outer.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     } 

@@ -408,8 +408,8 @@ public class ResourcesScreen$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
@@ -417,8 +417,8 @@ public class ResourcesScreen$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is mapped to the canonical Boolean.TRUE or Boolean.FALSE
                 // objects. Identity checks against Boolean.FALSE elsewhere, such as in apply4,
@@ -597,8 +597,8 @@ public class ResourcesScreen$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // Only case 16 assigns z, so it must start out false for every call.
-        boolean z = false;
+        // Only case 16 assigns notAlreadyHandled, so it must start out false for every call.
+        boolean notAlreadyHandled = false;
         switch (proc.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -608,20 +608,20 @@ public class ResourcesScreen$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -634,38 +634,37 @@ public class ResourcesScreen$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to the canonical Boolean objects, so the caller sees
                 // true or false as Scheme values.
-                return resourcesScreen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return resourcesScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                ResourcesScreen resourcesScreen2 = this.$main;
-                Component component2;
+                ResourcesScreen resourcesScreen = this.$main;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e9) {
-                    throw new WrongType(e9, "dispatchGenericEvent", 1, arg1);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Anything other than #f counts as true
-                Boolean bool = Boolean.FALSE;
                 // This is an identity test against the shared Boolean.FALSE instance, not a value
-                // test. A separately allocated Boolean holding false therefore still sets z to
-                // true, and so does null.
-                if (arg3 != bool) {
-                    z = true;
+                // test. A separately allocated Boolean holding false therefore still sets
+                // notAlreadyHandled to true, and so does null.
+                if (arg3 != Boolean.FALSE) {
+                    notAlreadyHandled = true;
                 }
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) arg4;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 4, arg4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so the Scheme side receives no value.
-                resourcesScreen2.dispatchGenericEvent(component2, str3, z, args2);
+                resourcesScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -813,8 +813,7 @@ public class LocationScreen extends Form implements Runnable {
           result = false;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isSelf;
-          if (this == componentObject) isSelf = true; else isSelf = false;
+          boolean isSelf = this == componentObject;
           // When the form itself raised the failure inside its own PermissionNeeded event, it goes
           // to processException; in all other cases (another component, or another form event)
           // PermissionDenied is raised.
@@ -843,7 +842,6 @@ public class LocationScreen extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isSelf = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // An unbound name yields FALSE from the one-argument lookup, so no handler means nothing runs.
@@ -853,7 +851,7 @@ public class LocationScreen extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == componentObject) isSelf = true; else isSelf = false;
+        boolean isSelf = this == componentObject;
         if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         } else {

@@ -634,8 +634,8 @@ public class ResourcesScreen extends Form implements Runnable
    * FALSE), components and properties are applied at once. Otherwise everything is queued for
    * $define. Each component is declared after its container, and $define relies on that order.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer consumer = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, and the global variables get a
@@ -1233,11 +1233,11 @@ public class ResourcesScreen extends Form implements Runnable
     this.form$Mnenvironment.put(var, val);
   }
   
-  public Object lookupInFormEnvironment(Symbol var, Object default1) {
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
     // If run has not yet created the environment, the default is returned instead of failing.
     boolean hasEnvironment = this.form$Mnenvironment != null;
     boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment;
-    return bound ? this.form$Mnenvironment.get(var) : default1;
+    return bound ? this.form$Mnenvironment.get(var) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1520,7 +1520,7 @@ public class ResourcesScreen extends Form implements Runnable
     LList symbols = LList.makeList(args, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList str = LList.Empty;
+    LList names = LList.Empty;
     Pair pair;
     for (Object sym = symbols; sym != LList.Empty; sym = pair.getCdr()) {
       try {
@@ -1528,23 +1528,23 @@ public class ResourcesScreen extends Form implements Runnable
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, sym);
       } 
-      Object arg1 = pair.getCar();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)arg1;
+        symbol = (Symbol)car;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, arg1);
+        throw new WrongType(e, "symbol->string", 1, car);
       } 
       // Strings are collected in reverse, and reverseInPlace restores argument order before they
       // are appended.
-      str = Pair.make(misc.symbol$To$String(symbol), str);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object arg = procedure.apply2(moduleMethod, LList.reverseInPlace(str));
+    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)arg;
+      sequence = (CharSequence)joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, arg);
+      throw new WrongType(e, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(sequence);
   }

@@ -1420,7 +1420,7 @@ public class HomeScreen extends Form implements Runnable {
      * Joins the names of all argument symbols into one symbol, so symbols a and bc give symbol
      * abc. Any non-symbol argument raises WrongType, naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;

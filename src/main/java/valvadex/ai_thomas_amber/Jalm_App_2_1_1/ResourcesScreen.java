@@ -346,7 +346,7 @@ public class ResourcesScreen extends Form implements Runnable
   
   static final SimpleSymbol textSymbol;
   
-  static final IntNum fontTypefaceValue2;
+  static final IntNum intTwo;
   
   static final SimpleSymbol fontTypefaceSymbol;
   
@@ -593,9 +593,9 @@ public class ResourcesScreen extends Form implements Runnable
           label1TextColor = IntNum.make(new int[] { -1, 0 });
           textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
           textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-          // This value is also used as HorizontalArrangement4's AlignVertical, not only as a
-          // FontTypeface.
-          fontTypefaceValue2 = IntNum.make(2);
+          // intTwo is shared by the FontTypeface of Label1 to Label4 and by
+          // HorizontalArrangement4's AlignVertical.
+          intTwo = IntNum.make(2);
           fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
           fontSize30 = IntNum.make(30);
           fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
@@ -863,7 +863,7 @@ public class ResourcesScreen extends Form implements Runnable
   
   static Object label1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize30, typeNumber);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Resources", typeText);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, typeNumber);
   }
@@ -872,7 +872,7 @@ public class ResourcesScreen extends Form implements Runnable
   
   static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize30, typeNumber);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Resources", typeText);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, typeNumber);
   }
@@ -933,7 +933,7 @@ public class ResourcesScreen extends Form implements Runnable
   
   static Object label2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, fontTypefaceValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, typeNumber);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Some Links to make you laugh!              ", typeText);
   }
@@ -942,7 +942,7 @@ public class ResourcesScreen extends Form implements Runnable
   
   static Object label2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, fontTypefaceValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, typeNumber);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Some Links to make you laugh!              ", typeText);
   }
@@ -997,7 +997,7 @@ public class ResourcesScreen extends Form implements Runnable
   
   static Object label4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label2FontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, fontTypefaceValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Some links to Mental Health Resources nearby!", typeText);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, typeNumber);
@@ -1008,7 +1008,7 @@ public class ResourcesScreen extends Form implements Runnable
   
   static Object label4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label2FontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, fontTypefaceValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Some links to Mental Health Resources nearby!", typeText);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intOne, typeNumber);
@@ -1081,7 +1081,7 @@ public class ResourcesScreen extends Form implements Runnable
   
   static Object label3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label2FontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fontTypefaceValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Here is a map for Mental Heath locations where you can visit!", typeText);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, intOne, typeNumber);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, typeNumber);
@@ -1091,7 +1091,7 @@ public class ResourcesScreen extends Form implements Runnable
   
   static Object label3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label2FontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fontTypefaceValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Here is a map for Mental Heath locations where you can visit!", typeText);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, intOne, typeNumber);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, typeNumber);
@@ -1169,9 +1169,9 @@ public class ResourcesScreen extends Form implements Runnable
   
   static Object ha4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignCenter, typeNumber);
-    // fontTypefaceValue2 supplies the value 2 here; changing that constant also moves this
+    // intTwo supplies the value 2 here; changing that constant also moves this
     // alignment.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, fontTypefaceValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, intTwo, typeNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, ha4Height, typeNumber);
   }
   
@@ -1179,7 +1179,7 @@ public class ResourcesScreen extends Form implements Runnable
   
   static Object ha4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignCenter, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, fontTypefaceValue2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, intTwo, typeNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, ha4Height, typeNumber);
   }
   
